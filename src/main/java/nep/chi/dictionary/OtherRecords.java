@@ -1034,9 +1034,9 @@ class OtherRecords
         Menu.loadrecords("तालिका","thaalikaa","桌上","zhuō shàng");
         Menu.loadrecords("तिथि","thithi","日期","rì qī");
         Menu.loadrecords("तिनीहरू","thineeharoo","他们","tā men");
-        // The escaped headword here gives the transliteration "oothee". Its escapes must be kept
-        // exact like the others.
-        Menu.loadrecords("\u0942\u0924\u0940","oothee","复制","fù zhì");
+        // The escaped headword here starts with the independent vowel letter U+090A, giving the
+        // transliteration "oothee".
+        Menu.loadrecords("\u090A\u0924\u0940","oothee","复制","fù zhì");
         Menu.loadrecords("तीव्र","theevr","急劇","jí jù");
         Menu.loadrecords("तोड","thood","分手","fēn shǒu");
         Menu.loadrecords("तोड","thood","分手","fēn shǒu");
