@@ -60,6 +60,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
+    public void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
     }
 

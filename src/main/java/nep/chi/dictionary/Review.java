@@ -277,6 +277,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     }
 
     @Override
+    public void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
     }
 
