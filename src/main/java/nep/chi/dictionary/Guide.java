@@ -40,10 +40,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
             arrayList[j * 4 + 2] = "   " + travelRec[j].getAdd();
             arrayList[j * 4 + 3] = "   " + travelRec[j].getTel();
         }
+        final Typeface hindi = Typeface.createFromAsset(getAssets(),
+                "fonts/jomolhari.ttf");
         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
             public View getView(int position, View convertView, ViewGroup parent) {
-                final Typeface hindi = Typeface.createFromAsset(getAssets(),
-                        "fonts/jomolhari.ttf");
                 View v = super.getView(position, convertView, parent);
                 ((TextView) v).setTypeface(hindi);
 
