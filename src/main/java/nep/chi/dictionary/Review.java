@@ -188,13 +188,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     // four fields.
                     for (int j = 1; j < synRec + 1; j++) {
                         for (int l = j + 1; l < synRec + 1; l++) {
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[l].getName().toLowerCase());
-                            String tempEngl = new String(syn[l].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
-                            if (tempThaij.compareTo(tempThail) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl, "","");
-                                syn[l] = new WordRec(tempThaij, tempEngj,"","");
+                            String nameJ = syn[j].getName().toLowerCase();
+                            String nameL = syn[l].getName().toLowerCase();
+                            String typeL = syn[l].getType().toLowerCase();
+                            String typeJ = syn[j].getType().toLowerCase();
+                            if (nameJ.compareTo(nameL) > 0) {
+                                syn[j] = new WordRec(nameL, typeL, "","");
+                                syn[l] = new WordRec(nameJ, typeJ,"","");
                             }
                         }
                     }
@@ -240,13 +240,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     }// end g
                     for (int j = 1; j < synRec + 1; j++) {
                         for (int l = j + 1; l < synRec + 1; l++) {
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[l].getName().toLowerCase());
-                            String tempEngl = new String(syn[l].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
-                            if (tempThaij.compareTo(tempThail) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl, "","");
-                                syn[l] = new WordRec(tempThaij, tempEngj,"","");
+                            String nameJ = syn[j].getName().toLowerCase();
+                            String nameL = syn[l].getName().toLowerCase();
+                            String typeL = syn[l].getType().toLowerCase();
+                            String typeJ = syn[j].getType().toLowerCase();
+                            if (nameJ.compareTo(nameL) > 0) {
+                                syn[j] = new WordRec(nameL, typeL, "","");
+                                syn[l] = new WordRec(nameJ, typeJ,"","");
                             }
                         }
                     }
@@ -287,23 +287,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * Matches on the first field. The copy puts roman and phone first, so the lookup list shows
+     * Matches on the first field. The copy puts chinese and pinyin first, so the lookup list shows
      * them as name and type. Equal records are all added, duplicates included.
      */
-    private static void checkRecords2(String english, String thai, String roman, String phone, String t) {
-        if (t.equals(english)) {
+    private static void checkRecords2(String headword, String trans, String chinese, String pinyin, String t) {
+        if (t.equals(headword)) {
             synRec++;
-            syn[synRec] = new WordRec(roman, phone,english,thai);
+            syn[synRec] = new WordRec(chinese, pinyin,headword,trans);
         }
     }
     /**
      * Matches on the third field and stores the fields in their original order, so the lookup list
-     * shows english and thai.
+     * shows headword and trans.
      */
-    private static void checkRecords3(String english, String thai,  String roman, String phone, String t) {
-        if (t.equals(roman)) {
+    private static void checkRecords3(String headword, String trans,  String chinese, String pinyin, String t) {
+        if (t.equals(chinese)) {
             synRec++;
-            syn[synRec] = new WordRec(english,thai, roman,phone);
+            syn[synRec] = new WordRec(headword,trans, chinese,pinyin);
         }
     }
     private void showAd() {

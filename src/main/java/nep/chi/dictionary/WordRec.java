@@ -1,33 +1,30 @@
 package nep.chi.dictionary;
 
 public class WordRec {
-    private String english, thai, roman, phonetic;
+    private String name, type, trans, phonetic;
     public static String str, str1, str2, str3, str4;
 
-    public void setWordRec (String e, String t, String r, String p) {
-        english = e;
-        thai = t;
-        roman = r;
-        phonetic = p;
+    public void setWordRec (String name, String type, String trans, String phonetic) {
+        this.name = name;
+        this.type = type;
+        this.trans = trans;
+        this.phonetic = phonetic;
     }
 
-    public WordRec(String e, String t, String r, String p) {
-        setWordRec(e, t, r, p);
+    public WordRec(String name, String type, String trans, String phonetic) {
+        setWordRec(name, type, trans, phonetic);
     }
 
     public String getName() {
-        return english;
+        return name;
     }
 
-    /**
-     * Returns the thai field; callers asking for the type get it.
-     */
     public String getType() {
-        return thai;
+        return type;
     }
 
     public String getTrans() {
-        return roman;
+        return trans;
     }
 
     public String getPhon() {
@@ -38,9 +35,9 @@ public class WordRec {
     public void getAll() {
         // Every WordRec shares these static fields, so each call replaces the previous record's
         // values; any null field throws a NullPointerException.
-        this.str = english.toLowerCase();
-        this.str1 = thai.toLowerCase();
-        this.str2 = roman.toLowerCase();
-        this.str3 = phonetic.toLowerCase();
+        str = name.toLowerCase();
+        str1 = type.toLowerCase();
+        str2 = trans.toLowerCase();
+        str3 = phonetic.toLowerCase();
     }
 }
