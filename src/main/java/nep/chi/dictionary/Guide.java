@@ -35,10 +35,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
         list = (ListView) findViewById(R.id.list);
         String[] arrayList = new String[numtravel * 4];
         for (int j = 0; j < numtravel; j++) {
-            arrayList[j * 4] = travelRec[j].getName();
-            arrayList[j * 4 + 1] = travelRec[j].getType();
-            arrayList[j * 4 + 2] = "   " + travelRec[j].getAdd();
-            arrayList[j * 4 + 3] = "   " + travelRec[j].getTel();
+            arrayList[j * 4] = travelRec[j].getCategory();
+            arrayList[j * 4 + 1] = travelRec[j].getPhrase();
+            arrayList[j * 4 + 2] = "   " + travelRec[j].getChinese();
+            arrayList[j * 4 + 3] = "   " + travelRec[j].getPinyin();
         }
         final Typeface hindi = Typeface.createFromAsset(getAssets(),
                 "fonts/jomolhari.ttf");
@@ -54,7 +54,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
             public void onItemClick(AdapterView<?> myAdapter, View myView,
                                     int myItemInt, long mylng) {
                 tts.setLanguage(new Locale(Menu.tts2, "", ""));
-                tts.speak(travelRec[myItemInt / 4].getAdd(), TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(travelRec[myItemInt / 4].getChinese(), TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }
@@ -69,8 +69,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
     }
 
-    public static void loadrecords(String name, String type, String add, String tel) {
-        travelRec[numtravel] = new TravelRec(name, type, add, tel);
+    public static void loadrecords(String category, String phrase, String chinese, String pinyin) {
+        travelRec[numtravel] = new TravelRec(category, phrase, chinese, pinyin);
         numtravel++;
     }
 }

@@ -1,40 +1,39 @@
 package nep.chi.dictionary;
 
 /**
- * Four-string record. english holds the value passed as name and thai the value passed as type;
- * getName() and getType() return them.
+ * Four-string phrasebook record: category, romanized Nepali phrase, Chinese text and pinyin.
  */
 class TravelRec {
-    private String english;
-    private String thai;
-    private String address;
-	private String telephone;
+    private String category;
+    private String phrase;
+    private String chinese;
+	private String pinyin;
 
-    public void setTravelRec(String name, String type, String add, String tel){
-        this.english=name;
-        this.thai=type;
-        this.address=add;
-		this.telephone=tel;
-    }
-
-    public TravelRec(String name, String type, String add, String tel){       // constructor
-        this.setTravelRec(name,type,add,tel);
+    public void setTravelRec(String category, String phrase, String chinese, String pinyin){
+        this.category=category;
+        this.phrase=phrase;
+        this.chinese=chinese;
+		this.pinyin=pinyin;
     }
 
-    public String getName()
-    {
-        return english;
+    public TravelRec(String category, String phrase, String chinese, String pinyin){       // constructor
+        this.setTravelRec(category,phrase,chinese,pinyin);
     }
-    public String getType()
+
+    public String getCategory()
     {
-        return thai;
+        return category;
     }
-    public String getAdd()
+    public String getPhrase()
     {
-        return address;
+        return phrase;
     }
-    public String getTel()
+    public String getChinese()
     {
-        return telephone;
+        return chinese;
+    }
+    public String getPinyin()
+    {
+        return pinyin;
     }
 }
