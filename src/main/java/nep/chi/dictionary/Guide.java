@@ -32,7 +32,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
         if (numtravel == 0) {
             Records.check();
         }
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         String[] arrayList = new String[numtravel * 4];
         for (int j = 0; j < numtravel; j++) {
             arrayList[j * 4] = travelRec[j].getCategory();

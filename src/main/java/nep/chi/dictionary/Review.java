@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -65,9 +66,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 // Begin loading your interstitial
         interstitial.loadAd(adRequest);
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         // The lookup list stays hidden until a history row is tapped.
         list2.setVisibility(View.INVISIBLE);
         final Typeface hindi = Typeface.createFromAsset(getAssets(),
@@ -162,9 +163,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                 if (myItemInt % 4 == 0 || (myItemInt - 1) % 4 == 0) {
                     String t = list.getItemAtPosition(myItemInt).toString();
                     synRec = 0;
-                    Locale loc;
-                    loc = new Locale(Menu.tts1, "", "");
-                    tts.setLanguage(loc);
+                    tts.setLanguage(new Locale(Menu.tts1, "", ""));
                     // Rows 0 and 1 of an entry both use the Menu.tts1 language and the text of row
                     // 0; tapping row 1 reads the row above.
                     if ((myItemInt - 1) % 4 == 0) {
@@ -212,8 +211,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                                     "fonts/jomolhari.ttf");
                             View v = super.getView(position, convertView, parent);
                             ((TextView) v).setTypeface(hindi, Typeface.ITALIC);
-                            ((TextView) v).setTextColor(0xFF000000);
-                            ((TextView) v).setBackgroundColor(0xFFCCCCCC);
+                            ((TextView) v).setTextColor(Color.BLACK);
+                            ((TextView) v).setBackgroundColor(Color.LTGRAY);
 
                             return v;
                         }
@@ -222,10 +221,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                 } else {
                     String t = list.getItemAtPosition(myItemInt).toString();
                     synRec = 0;
-                    Locale loc;
                     // Rows 2 and 3 use the Menu.tts2 language; tapping row 3 reads row 2 above it.
-                    loc = new Locale(Menu.tts2, "", "");
-                    tts.setLanguage(loc);
+                    tts.setLanguage(new Locale(Menu.tts2, "", ""));
                     if ((myItemInt + 1) % 4 == 0) {
                         t = list.getItemAtPosition(myItemInt - 1).toString();
                     }
@@ -262,8 +259,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                                     "fonts/jomolhari.ttf");
                             View v = super.getView(position, convertView, parent);
                             ((TextView) v).setTypeface(hindi, Typeface.ITALIC);
-                            ((TextView) v).setTextColor(0xFF000000);
-                            ((TextView) v).setBackgroundColor(0xFFCCCCCC);
+                            ((TextView) v).setTextColor(Color.BLACK);
+                            ((TextView) v).setBackgroundColor(Color.LTGRAY);
 
                             return v;
                         }
